@@ -69,7 +69,6 @@ public class RegattaProgressionItemProviderAdapterFactory extends AdapterFactory
 		supportedTypes.add(ITreeItemContentProvider.class);
 		supportedTypes.add(IItemLabelProvider.class);
 		supportedTypes.add(IItemPropertySource.class);
-		supportedTypes.add(RacingCrewItemProvider.class);
 	}
 
 	/**
