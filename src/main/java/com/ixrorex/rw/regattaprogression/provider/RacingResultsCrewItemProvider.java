@@ -156,10 +156,11 @@ public class RacingResultsCrewItemProvider extends ResultsCrewItemProvider {
 	@Override
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
-		// Feature ids 7 to 11 only refresh the label and return here, so the base switch never
+		// Feature ids 6 to 11 only refresh the label and return here, so the base switch never
 		// sees them. All other ids go to ResultsCrewItemProvider.notifyChanged.
 		switch (notification.getFeatureID(RacingResultsCrew.class)) {
 		// these features only need a label update
+		case 6:
 		case 7:
 		case 8:
 		case 9:

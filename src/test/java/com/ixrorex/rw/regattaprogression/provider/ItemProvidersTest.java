@@ -140,7 +140,7 @@ public class ItemProvidersTest {
 
 		EObject crew = EcoreUtil.create(RegattaPackage.Literals.RACING_CREW);
 		crew.eSet(RegattaPackage.Literals.RACING_CREW__NAME, "Leander");
-		wrapper.eSet(RACING_RESULTS_CREW__RACING_CREW, crew);
+		assertEquals("label", set(wrapper, RACING_RESULTS_CREW__RACING_CREW, crew));
 		EObject otherCrew = EcoreUtil.copy(crew);
 		RacingResultsCrew otherWrapper = factory.createRacingResultsCrew();
 		otherWrapper.eSet(RACING_RESULTS_CREW__RACING_CREW, otherCrew);
