@@ -110,8 +110,7 @@ public class RacingResultsCrewItemProvider extends ResultsCrewItemProvider {
 		if (realItem == null) {
 			return "Null racing crew";
 		}
-		RacingCrewItemProvider realItemItemprovider = getRacingCrewItemProvider(racingResultsCrew, realItem);
-		return realItemItemprovider.getText(realItem);
+		return getRacingCrewItemProvider(racingResultsCrew, realItem).getText(realItem);
 	}
 
 	/**
